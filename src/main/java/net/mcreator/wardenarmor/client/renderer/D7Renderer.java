@@ -1,0 +1,27 @@
+package net.mcreator.wardenarmor.client.renderer;
+
+import net.mcreator.wardenarmor.entity.D7Entity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class D7Renderer extends MobRenderer<D7Entity, OcelotModel<D7Entity>> {
+	public D7Renderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+		this.m_115326_(new EyesLayer<D7Entity, OcelotModel<D7Entity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("warden_armor:textures/entities/fa38ed20071d82df.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(D7Entity entity) {
+		return new ResourceLocation("warden_armor:textures/entities/fa38ed20071d82df.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.wardenarmor.client.renderer;
+
+import net.mcreator.wardenarmor.entity.D8Entity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class D8Renderer extends MobRenderer<D8Entity, PigModel<D8Entity>> {
+	public D8Renderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		this.m_115326_(new EyesLayer<D8Entity, PigModel<D8Entity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("warden_armor:textures/entities/fa38ed20071d82df.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(D8Entity entity) {
+		return new ResourceLocation("warden_armor:textures/entities/fa38ed20071d82df.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.wardenarmor.client.renderer;
+
+import net.mcreator.wardenarmor.entity.DeEntity;
+import net.minecraft.client.model.WitchModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeRenderer extends MobRenderer<DeEntity, WitchModel<DeEntity>> {
+	public DeRenderer(EntityRendererProvider.Context context) {
+		super(context, new WitchModel(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
+		this.m_115326_(new EyesLayer<DeEntity, WitchModel<DeEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("warden_armor:textures/entities/002.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeEntity entity) {
+		return new ResourceLocation("warden_armor:textures/entities/002.png");
+	}
+}
