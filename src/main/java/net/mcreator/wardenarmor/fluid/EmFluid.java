@@ -1,0 +1,30 @@
+package net.mcreator.wardenarmor.fluid;
+
+import net.mcreator.wardenarmor.init.WardenArmorModBlocks;
+import net.mcreator.wardenarmor.init.WardenArmorModFluidTypes;
+import net.mcreator.wardenarmor.init.WardenArmorModFluids;
+import net.mcreator.wardenarmor.init.WardenArmorModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class EmFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WardenArmorModFluidTypes.EM_TYPE.get(), () -> WardenArmorModFluids.EM.get(),
+			() -> WardenArmorModFluids.FLOWING_EM.get()).explosionResistance(100f).bucket(() -> WardenArmorModItems.EM_BUCKET.get()).block(() -> (LiquidBlock) WardenArmorModBlocks.EM.get());
+
+	private EmFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EmFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends EmFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

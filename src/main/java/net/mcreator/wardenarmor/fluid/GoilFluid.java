@@ -1,0 +1,30 @@
+package net.mcreator.wardenarmor.fluid;
+
+import net.mcreator.wardenarmor.init.WardenArmorModBlocks;
+import net.mcreator.wardenarmor.init.WardenArmorModFluidTypes;
+import net.mcreator.wardenarmor.init.WardenArmorModFluids;
+import net.mcreator.wardenarmor.init.WardenArmorModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class GoilFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WardenArmorModFluidTypes.GOIL_TYPE.get(), () -> WardenArmorModFluids.GOIL.get(),
+			() -> WardenArmorModFluids.FLOWING_GOIL.get()).explosionResistance(100f).bucket(() -> WardenArmorModItems.GOIL_BUCKET.get()).block(() -> (LiquidBlock) WardenArmorModBlocks.GOIL.get());
+
+	private GoilFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends GoilFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends GoilFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

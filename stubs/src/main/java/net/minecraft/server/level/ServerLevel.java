@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 (not the real game): server level
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

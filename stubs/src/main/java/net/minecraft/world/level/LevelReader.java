@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 (not the real game): level reader
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
+}

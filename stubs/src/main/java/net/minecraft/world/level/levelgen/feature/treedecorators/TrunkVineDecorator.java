@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 (not the real game): trunk vine decorator
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45 (not the real game): item handler helper
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+	}
+}
