@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of());
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList());
-	}
-
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Stream.of(items).map(ItemLike::m_5456_).toList());
 	}
