@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 (not the real game): fluid type
 package net.minecraftforge.fluids;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,22 +9,13 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
-	private final Map<SoundAction, SoundEvent> sounds;
-
 	public FluidType(Properties properties) {
-		this.sounds = properties.sounds;
-	}
-
-	public SoundEvent getSound(SoundAction action) {
-		return sounds.get(action);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {
-		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
-
 		public static Properties create() {
 			return new Properties();
 		}
@@ -56,7 +45,6 @@ public class FluidType {
 		}
 
 		public Properties sound(SoundAction action, SoundEvent sound) {
-			sounds.put(action, sound);
 			return this;
 		}
 	}

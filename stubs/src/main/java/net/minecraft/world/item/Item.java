@@ -40,14 +40,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
 	}
@@ -74,8 +66,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item craftingRemainingItem;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -94,12 +84,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
@@ -38,12 +37,7 @@ public abstract class AbstractArrow extends Entity {
 		m_146926_((float) (Mth.m_14136_(y, Math.sqrt(x * x + z * z)) * (180 / Math.PI)));
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
