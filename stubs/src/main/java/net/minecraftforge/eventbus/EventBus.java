@@ -35,16 +35,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(event -> {
-			try {
-				consumer.accept((T) event);
-			} catch (ClassCastException e) {
-			}
-		});
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))
 			listener.accept(event);
