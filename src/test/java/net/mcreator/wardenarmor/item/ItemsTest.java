@@ -10,10 +10,12 @@ import net.mcreator.wardenarmor.entity.PistolEntity;
 import net.mcreator.wardenarmor.entity.ShotEntity;
 import net.mcreator.wardenarmor.init.WardenArmorModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -85,20 +88,26 @@ class ItemsTest {
 	@Test
 	void armourToolsAndFoodsCarryTheirMaterialsTiersAndFoodValues() {
 		ArmorMaterial ironchain = ((ArmorItem) WardenArmorModItems.IRONCHAIN_CHESTPLATE.get()).m_40401_();
-		assertEquals("ironchain", ironchain.m_6082_());
 		assertEquals(List.of(2, 6, 5, 2), List.of(ironchain.m_7366_(ArmorItem.Type.HELMET), ironchain.m_7366_(ArmorItem.Type.CHESTPLATE), ironchain.m_7366_(ArmorItem.Type.LEGGINGS),
 				ironchain.m_7366_(ArmorItem.Type.BOOTS)));
 		assertEquals(List.of(275, 400, 375, 325), List.of(ironchain.m_266425_(ArmorItem.Type.HELMET), ironchain.m_266425_(ArmorItem.Type.CHESTPLATE),
 				ironchain.m_266425_(ArmorItem.Type.LEGGINGS), ironchain.m_266425_(ArmorItem.Type.BOOTS)));
 		assertTrue(ironchain.m_6230_().test(new ItemStack(WardenArmorModItems.IRONCHAINY.get())));
-		assertEquals("warderer", ((ArmorItem) WardenArmorModItems.WARDERER_BOOTS.get()).m_40401_().m_6082_());
-		for (Item tool : List.of(WardenArmorModItems.IRONCHAINSWORD.get(), WardenArmorModItems.IRONCHAINPICKAXE.get(), WardenArmorModItems.IRONCHAINAXE.get())) {
-			Tier tier = ((TieredItem) tool).m_43314_();
-			assertEquals(100, tier.m_6609_());
-			assertTrue(tier.m_6282_().test(new ItemStack(WardenArmorModItems.IRONCHAINY.get())));
+		for (String set : List.of("warderer", "guwnoarmor", "ironchain")) {
+			for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
+				assertEquals(set, ((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warden_armor", set + "_" + piece))).m_40401_().m_6082_());
 		}
-		assertEquals(4, WardenArmorModItems.HOTDOG.get().m_41473_().m_38744_());
-		assertEquals(0.3f, WardenArmorModItems.CHEESE.get().m_41473_().m_38745_());
+		for (String name : List.of("ironchainsword", "ironchainpickaxe", "ironchainaxe", "dragonsword", "mlot", "poggromca")) {
+			Tier tier = ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warden_armor", name))).m_43314_();
+			assertEquals(100, tier.m_6609_());
+			assertEquals(name.startsWith("ironchain"), tier.m_6282_().test(new ItemStack(WardenArmorModItems.IRONCHAINY.get())), name);
+		}
+		for (String name : List.of("butter", "kromka", "tomato", "onion", "cucumber", "ktchup", "kanapka", "cheese", "hotdogroll", "mustard", "sausage", "hotdog", "koksow_5gram",
+				"grimace_shake")) {
+			FoodProperties food = ForgeRegistries.ITEMS.getValue(new ResourceLocation("warden_armor", name)).m_41473_();
+			assertEquals(4, food.m_38744_(), name);
+			assertEquals(0.3f, food.m_38745_(), name);
+		}
 		assertEquals(UseAnim.DRINK, WardenArmorModItems.GRIMACE_SHAKE.get().m_6164_(new ItemStack(WardenArmorModItems.GRIMACE_SHAKE.get())));
 	}
 }
