@@ -2,11 +2,13 @@ package net.mcreator.wardenarmor.block;
 
 import net.mcreator.wardenarmor.init.WardenArmorModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,5 +29,10 @@ public class DiamodcityPortalBlock extends NetherPortalBlock {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		PortalFrame.teleport(entity, DIMENSION);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
+		return PortalFrame.shape(state, direction, neighbor, Blocks.f_50090_, this);
 	}
 }

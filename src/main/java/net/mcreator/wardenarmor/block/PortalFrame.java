@@ -1,11 +1,15 @@
 package net.mcreator.wardenarmor.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 final class PortalFrame {
 	static void fill(Level world, BlockPos pos, Block frame, Block portal) {
@@ -26,7 +30,7 @@ final class PortalFrame {
 			if (ok) {
 				for (int i = 0; i < w; i++) {
 					for (int j = 0; j < h; j++)
-						world.m_46597_(c.m_7918_(dx * i, j, dz * i), portal.m_49966_());
+						world.m_46597_(c.m_7918_(dx * i, j, dz * i), portal.m_49966_().m_61124_(NetherPortalBlock.f_54904_, a == 0 ? Direction.Axis.X : Direction.Axis.Z));
 				}
 				return;
 			}
@@ -35,7 +39,13 @@ final class PortalFrame {
 
 	static void teleport(Entity entity, ResourceKey<Level> dimension) {
 		if (!entity.f_19853_.m_5776_())
-			entity.m_5489_(entity.m_20194_().m_129880_(dimension.equals(entity.f_19853_.m_46472_()) ? Level.f_46428_ : dimension));
+			entity.changeDimension(entity.m_20194_().m_129880_(dimension.equals(entity.f_19853_.m_46472_()) ? Level.f_46428_ : dimension), new ITeleporter() {
+			});
+	}
+
+	static BlockState shape(BlockState state, Direction direction, BlockState neighbor, Block frame, Block portal) {
+		Direction.Axis axis = direction.m_122434_();
+		return axis != state.m_61143_(NetherPortalBlock.f_54904_) && axis.m_122479_() || neighbor.m_60713_(frame) || neighbor.m_60713_(portal) ? state : Blocks.f_50016_.m_49966_();
 	}
 
 	private static int run(Level world, BlockPos pos, int dx, int dy, int dz) {

@@ -5,6 +5,8 @@ import net.mcreator.wardenarmor.init.WardenArmorModFluidTypes;
 import net.mcreator.wardenarmor.init.WardenArmorModFluids;
 import net.mcreator.wardenarmor.init.WardenArmorModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -20,9 +22,22 @@ public abstract class EmFluid extends ForgeFlowingFluid {
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends EmFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}

@@ -1,12 +1,11 @@
 package net.mcreator.wardenarmor.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class GuwnoarmorItem extends ArmorItem {
 	public GuwnoarmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -28,7 +27,7 @@ public abstract class GuwnoarmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return SoundEvents.f_11675_;
 			}
 
 			@Override

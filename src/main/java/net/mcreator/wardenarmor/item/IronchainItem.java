@@ -1,13 +1,12 @@
 package net.mcreator.wardenarmor.item;
 
 import net.mcreator.wardenarmor.init.WardenArmorModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class IronchainItem extends ArmorItem {
 	public IronchainItem(ArmorItem.Type type, Item.Properties properties) {
@@ -29,7 +28,7 @@ public abstract class IronchainItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return SoundEvents.f_11675_;
 			}
 
 			@Override

@@ -40,8 +40,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -73,6 +76,8 @@ class WorldTest {
 			Item bucket = ForgeRegistries.ITEMS.getValue(id(name + "_bucket"));
 			assertTrue(source.m_7444_(null), name);
 			assertFalse(flowing.m_7444_(null), name);
+			assertEquals(8, source.m_7430_(source.m_76145_()), name);
+			assertEquals(5, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5)), name);
 			for (Fluid fluid : List.of(source, flowing)) {
 				ForgeFlowingFluid forgeFluid = (ForgeFlowingFluid) fluid;
 				assertSame(ForgeRegistries.FLUID_TYPES.get().getValue(id(name)), forgeFluid.getFluidType(), name);
@@ -87,20 +92,21 @@ class WorldTest {
 		assertEquals(5, textures.stream().distinct().count());
 	}
 
-	static BlockPos frame(Level level, BlockPos corner, Block block) {
+	static BlockPos frame(Level level, BlockPos corner, Block block, Direction along) {
 		for (int i = 0; i < 4; i++) {
 			for (int j = 0; j < 5; j++) {
 				if (i == 0 || i == 3 || j == 0 || j == 4)
-					level.m_46597_(corner.m_7918_(i, j, 0), block.m_49966_());
+					level.m_46597_(corner.m_7918_(i * along.m_122429_(), j, i * along.m_122431_()), block.m_49966_());
 			}
 		}
-		return corner.m_7918_(1, 0, 0);
+		return corner.m_7918_(along.m_122429_(), 0, along.m_122431_());
 	}
 
-	static boolean lit(Level level, BlockPos corner, Block portal) {
+	static boolean lit(Level level, BlockPos corner, Block portal, Direction along) {
 		for (int i = 1; i < 3; i++) {
 			for (int j = 1; j < 4; j++) {
-				if (!level.m_8055_(corner.m_7918_(i, j, 0)).m_60713_(portal))
+				BlockState state = level.m_8055_(corner.m_7918_(i * along.m_122429_(), j, i * along.m_122431_()));
+				if (!state.m_60713_(portal) || state.m_61143_(NetherPortalBlock.f_54904_) != along.m_122434_())
 					return false;
 			}
 		}
@@ -114,19 +120,35 @@ class WorldTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WardenArmorModItems.RAINBOWS.get()));
 		Block portal = WardenArmorModBlocks.RAINBOWS_PORTAL.get();
 		BlockPos diamond = new BlockPos(100, 64, 100);
-		WardenArmorModItems.RAINBOWS.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, frame(overworld, diamond, Blocks.f_50090_), Direction.UP));
-		assertFalse(lit(overworld, diamond, portal));
+		WardenArmorModItems.RAINBOWS.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, frame(overworld, diamond, Blocks.f_50090_, Direction.EAST), Direction.UP));
+		assertFalse(lit(overworld, diamond, portal, Direction.EAST));
 		BlockPos open = new BlockPos(200, 64, 100);
-		BlockPos bottom = frame(overworld, open, WardenArmorModBlocks.RAINBOW.get());
+		BlockPos bottom = frame(overworld, open, WardenArmorModBlocks.RAINBOW.get(), Direction.EAST);
 		overworld.m_46597_(open.m_7918_(3, 2, 0), Blocks.f_50016_.m_49966_());
 		WardenArmorModItems.RAINBOWS.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, bottom, Direction.UP));
-		assertFalse(lit(overworld, open, portal));
+		assertFalse(lit(overworld, open, portal, Direction.EAST));
 		overworld.m_46597_(open.m_7918_(3, 2, 0), WardenArmorModBlocks.RAINBOW.get().m_49966_());
 		WardenArmorModItems.RAINBOWS.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, bottom, Direction.UP));
-		assertTrue(lit(overworld, open, portal));
+		assertTrue(lit(overworld, open, portal, Direction.EAST));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WardenArmorModItems.DIAMODCITY.get()));
 		WardenArmorModItems.DIAMODCITY.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, diamond.m_7918_(1, 0, 0), Direction.UP));
-		assertTrue(lit(overworld, diamond, WardenArmorModBlocks.DIAMODCITY_PORTAL.get()));
+		assertTrue(lit(overworld, diamond, WardenArmorModBlocks.DIAMODCITY_PORTAL.get(), Direction.EAST));
+		BlockPos along = new BlockPos(300, 64, 100);
+		WardenArmorModItems.RAINBOWS.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, frame(overworld, along, WardenArmorModBlocks.RAINBOW.get(), Direction.SOUTH), Direction.UP));
+		assertTrue(lit(overworld, along, portal, Direction.SOUTH));
+	}
+
+	@Test
+	void aLitPortalGoesOutWhenAFrameOrPortalBlockInItsPlaneIsGone() {
+		Block portal = WardenArmorModBlocks.GOID_PORTAL.get();
+		BlockState state = portal.m_49966_().m_61124_(NetherPortalBlock.f_54904_, Direction.Axis.Z);
+		BlockState air = Blocks.f_50016_.m_49966_();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertSame(state, portal.m_7417_(state, Direction.DOWN, Blocks.f_50074_.m_49966_(), overworld, pos, pos));
+		assertSame(state, portal.m_7417_(state, Direction.SOUTH, state, overworld, pos, pos));
+		assertSame(state, portal.m_7417_(state, Direction.EAST, air, overworld, pos, pos));
+		assertTrue(portal.m_7417_(state, Direction.NORTH, air, overworld, pos, pos).m_60795_());
+		assertTrue(portal.m_7417_(state, Direction.UP, Blocks.f_50090_.m_49966_(), overworld, pos, pos).m_60795_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.wardenarmor.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -94,8 +95,11 @@ class ItemsTest {
 				ironchain.m_266425_(ArmorItem.Type.LEGGINGS), ironchain.m_266425_(ArmorItem.Type.BOOTS)));
 		assertTrue(ironchain.m_6230_().test(new ItemStack(WardenArmorModItems.IRONCHAINY.get())));
 		for (String set : List.of("warderer", "guwnoarmor", "ironchain")) {
-			for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
-				assertEquals(set, ((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warden_armor", set + "_" + piece))).m_40401_().m_6082_());
+			for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
+				ArmorMaterial material = ((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warden_armor", set + "_" + piece))).m_40401_();
+				assertEquals(set, material.m_6082_());
+				assertNotNull(material.m_7344_(), set);
+			}
 		}
 		for (String name : List.of("ironchainsword", "ironchainpickaxe", "ironchainaxe", "dragonsword", "mlot", "poggromca")) {
 			Tier tier = ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("warden_armor", name))).m_43314_();

@@ -21,6 +21,10 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	public Direction.Axis m_122434_() {
+		return x != 0 ? Direction.Axis.X : y != 0 ? Direction.Axis.Y : Direction.Axis.Z;
+	}
+
 	public int m_122429_() {
 		return x;
 	}
@@ -31,6 +35,14 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		public boolean m_122479_() {
+			return this != Y;
+		}
 	}
 
 	public enum Plane implements Iterable<Direction> {

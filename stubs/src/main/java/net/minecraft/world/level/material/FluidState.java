@@ -1,5 +1,18 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45 (not the real game): fluid state
 package net.minecraft.world.level.material;
 
-public class FluidState {
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		super(fluid, values);
+	}
+
+	@Override
+	protected FluidState with(Map<Property<?>, Comparable<?>> values) {
+		return new FluidState(f_61112_, values);
+	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
@@ -12,6 +14,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
+		return state;
 	}
 
 	public static class Properties {
