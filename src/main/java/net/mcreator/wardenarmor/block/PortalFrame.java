@@ -13,24 +13,24 @@ import net.minecraftforge.common.util.ITeleporter;
 
 final class PortalFrame {
 	static void fill(Level world, BlockPos pos, Block frame, Block portal) {
-		for (int a = 0; a < 2; a++) {
-			int dx = 1 - a, dz = a;
-			BlockPos b = pos.m_7918_(0, -run(world, pos, 0, -1, 0), 0);
-			int l = run(world, b, -dx, 0, -dz), w = l + run(world, b, dx, 0, dz) + 1, h = run(world, b, 0, 1, 0) + 1;
-			BlockPos c = b.m_7918_(-dx * l, 0, -dz * l);
-			boolean ok = w <= 21 && h <= 21;
-			for (int i = -1; i <= w; i++) {
-				for (int j = -1; j <= h; j++) {
-					BlockState s = world.m_8055_(c.m_7918_(dx * i, j, dz * i));
-					boolean side = i < 0 || i == w, end = j < 0 || j == h;
-					if (side != end ? !s.m_60713_(frame) : !side && !s.m_60795_())
+		for (int axis = 0; axis < 2; axis++) {
+			int dx = 1 - axis, dz = axis;
+			BlockPos bottom = pos.m_7918_(0, -countAir(world, pos, 0, -1, 0), 0);
+			int left = countAir(world, bottom, -dx, 0, -dz), width = left + countAir(world, bottom, dx, 0, dz) + 1, height = countAir(world, bottom, 0, 1, 0) + 1;
+			BlockPos corner = bottom.m_7918_(-dx * left, 0, -dz * left);
+			boolean ok = width <= 21 && height <= 21;
+			for (int i = -1; i <= width; i++) {
+				for (int j = -1; j <= height; j++) {
+					BlockState state = world.m_8055_(corner.m_7918_(dx * i, j, dz * i));
+					boolean side = i < 0 || i == width, end = j < 0 || j == height;
+					if (side != end ? !state.m_60713_(frame) : !side && !state.m_60795_())
 						ok = false;
 				}
 			}
 			if (ok) {
-				for (int i = 0; i < w; i++) {
-					for (int j = 0; j < h; j++)
-						world.m_46597_(c.m_7918_(dx * i, j, dz * i), portal.m_49966_().m_61124_(NetherPortalBlock.f_54904_, a == 0 ? Direction.Axis.X : Direction.Axis.Z));
+				for (int i = 0; i < width; i++) {
+					for (int j = 0; j < height; j++)
+						world.m_46597_(corner.m_7918_(dx * i, j, dz * i), portal.m_49966_().m_61124_(NetherPortalBlock.f_54904_, axis == 0 ? Direction.Axis.X : Direction.Axis.Z));
 				}
 				return;
 			}
@@ -48,10 +48,10 @@ final class PortalFrame {
 		return axis != state.m_61143_(NetherPortalBlock.f_54904_) && axis.m_122479_() || neighbor.m_60713_(frame) || neighbor.m_60713_(portal) ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	private static int run(Level world, BlockPos pos, int dx, int dy, int dz) {
-		int n = 0;
-		while (n < 22 && world.m_8055_(pos.m_7918_(dx * (n + 1), dy * (n + 1), dz * (n + 1))).m_60795_())
-			n++;
-		return n;
+	private static int countAir(Level world, BlockPos pos, int dx, int dy, int dz) {
+		int count = 0;
+		while (count < 22 && world.m_8055_(pos.m_7918_(dx * (count + 1), dy * (count + 1), dz * (count + 1))).m_60795_())
+			count++;
+		return count;
 	}
 }
