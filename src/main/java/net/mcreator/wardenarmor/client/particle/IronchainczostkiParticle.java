@@ -34,7 +34,7 @@ public class IronchainczostkiParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, (int) (2 + (this.f_107223_.m_188503_(8) - 4)));
+		this.f_107225_ = Math.max(1, 2 + (this.f_107223_.m_188503_(8) - 4));
 		this.f_107226_ = 50f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
